@@ -71,7 +71,7 @@ public class BookmarksTest {
     public void topicPageShowsItsTitleAndLoadsItsPage() throws Exception {
         DetailActivity page = openTopic(1, 2);
         assertEquals("Carbon fibre", page.getTitle());
-        WebView webView = AppUser.find(page.getWindow().getDecorView(), WebView.class);
+        WebView webView = page.findViewById(R.id.web_view);
         assertEquals("file:///android_asset/Fabric_Structure/3.htm", shadowOf(webView).getLastLoadedUrl());
         assertEquals(page.getString(R.string.add_bookmark), bookmarkControl(page).getText().toString());
     }

@@ -7,8 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the included layout toolbar_main_layout, the toolbar of the settings and category-
- * post screens. The layout binds no expressions, so the binding only marks its root as bound.
+ * Binding for the included layout toolbar_main_layout, the toolbar of the settings and
+ * category-post screens. The layout binds no expressions, so the binding only marks its root as
+ * bound.
  */
 public class ToolbarMainLayoutBinding extends ViewDataBinding {
 
