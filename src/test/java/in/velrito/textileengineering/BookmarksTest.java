@@ -25,8 +25,12 @@ public class BookmarksTest {
 
     /** Opens a topic page from the launcher: subject entry, then the title at the position. */
     private static DetailActivity openTopic(int entry, int position) throws Exception {
-        Activity subject = AppUser.start(AppUser.tap(AppUser.launch(), entry));
-        DetailActivity page = AppUser.start(AppUser.tap(subject, position));
+        return openPage(AppUser.start(AppUser.tap(AppUser.launch(), entry)), position);
+    }
+
+    /** Taps the row at the position and waits until the page shows its bookmark state. */
+    private static DetailActivity openPage(Activity list, int position) throws Exception {
+        DetailActivity page = AppUser.start(AppUser.tap(list, position));
         AppUser.finishDbTasks();
         return page;
     }
@@ -45,7 +49,7 @@ public class BookmarksTest {
      * real swipe never runs; the swipe is handed to the listener that the screen set instead.
      */
     private static void swipeDown(Activity bookmarks) throws Exception {
-        SwipeRefreshLayout swipe = AppUser.find(bookmarks.getWindow().getDecorView(), SwipeRefreshLayout.class);
+        SwipeRefreshLayout swipe = bookmarks.findViewById(R.id.swipeToRefresh);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
@@ -87,18 +91,15 @@ public class BookmarksTest {
         AppUser.finishDbTasks();
         assertListed(bookmarks, "Carbon fibre", "Properties");
 
-        DetailActivity reopened = AppUser.start(AppUser.tap(bookmarks, 0));
+        DetailActivity reopened = openPage(bookmarks, 0);
         assertEquals("file:///android_asset/Fabric_Structure/3.htm", reopened.getIntent().getStringExtra("url"));
-        AppUser.finishDbTasks();
         assertEquals(reopened.getString(R.string.remove_bookmark), bookmarkControl(reopened).getText().toString());
         tapBookmarkControl(reopened);
         assertEquals(reopened.getString(R.string.add_bookmark), bookmarkControl(reopened).getText().toString());
         swipeDown(bookmarks);
         assertListed(bookmarks, "Properties");
 
-        DetailActivity properties = AppUser.start(AppUser.tap(bookmarks, 0));
-        AppUser.finishDbTasks();
-        tapBookmarkControl(properties);
+        tapBookmarkControl(openPage(bookmarks, 0));
         swipeDown(bookmarks);
         assertListed(bookmarks);
     }
