@@ -2,6 +2,7 @@ package in.velrito.textileengineering;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,9 +39,12 @@ public class SubjectScreensTest {
         return page;
     }
 
+    /** A title that stands twice in the list opens the tapped row's own page. */
     @Test
     public void generalConceptsOpensTheTappedTopic() throws Exception {
         openTopic(0, 98, 50, "SILK", "file:///android_asset/General_Concepts/Textile_Engineering2/2.htm");
+        openTopic(0, 98, 36, "What is band knife", "file:///android_asset/General_Concepts/Textile_Engineering1/7.htm");
+        openTopic(0, 98, 91, "What is band knife", "file:///android_asset/General_Concepts/Textile_Engineering3/13.htm");
     }
 
     @Test
@@ -74,13 +78,13 @@ public class SubjectScreensTest {
                 String title = (String) list.getItemAtPosition(position);
                 Intent page = AppUser.tap(subject, position);
                 assertNotNull(title, page);
-                for (; page != null; page = shadowOf(subject).getNextStartedActivity()) {
-                    assertEquals(title, page.getStringExtra("value"));
-                    String url = page.getStringExtra("url");
-                    assertTrue(url, url.startsWith("file:///android_asset/"));
-                    try (InputStream in = subject.getAssets().open(url.substring("file:///android_asset/".length()))) {
-                        assertTrue(url, new String(in.readAllBytes(), StandardCharsets.UTF_8).contains(title));
-                    }
+                assertNull(title, shadowOf(subject).getNextStartedActivity());
+                assertEquals(position, page.getIntExtra("id", -1));
+                assertEquals(title, page.getStringExtra("value"));
+                String url = page.getStringExtra("url");
+                assertTrue(url, url.startsWith("file:///android_asset/"));
+                try (InputStream in = subject.getAssets().open(url.substring("file:///android_asset/".length()))) {
+                    assertTrue(url, new String(in.readAllBytes(), StandardCharsets.UTF_8).contains(title));
                 }
             }
         }

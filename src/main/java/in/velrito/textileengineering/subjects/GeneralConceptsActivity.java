@@ -463,8 +463,9 @@ public class GeneralConceptsActivity extends AppCompatActivity{
 
                 }
                 // From this title on, pages come from the Textile_Engineering1 subfolder, numbered
-                // again from 1.htm.
-                if (selected.equals("Marker making & Marker efficiency calculation")) {
+                // again from 1.htm. The titles at positions 30-40 stand again at 85-95; the
+                // position tells the two rows apart.
+                if (selected.equals("Marker making & Marker efficiency calculation") && position == 30) {
 
                     Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
@@ -473,7 +474,7 @@ public class GeneralConceptsActivity extends AppCompatActivity{
                     startActivity(intent);
 
                 }
-                if (selected.equals("The Future Of Healthcare May Reside In Your Smart Clothes")) {
+                if (selected.equals("The Future Of Healthcare May Reside In Your Smart Clothes") && position == 31) {
 
                     Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
@@ -482,7 +483,7 @@ public class GeneralConceptsActivity extends AppCompatActivity{
                     startActivity(intent);
 
                 }
-                if (selected.equals("How do they gets order from buyers?")) {
+                if (selected.equals("How do they gets order from buyers?") && position == 32) {
 
                     Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
@@ -491,7 +492,7 @@ public class GeneralConceptsActivity extends AppCompatActivity{
                     startActivity(intent);
 
                 }
-                if (selected.equals("Terms of fabric Manufacturing and GSM Calculation")) {
+                if (selected.equals("Terms of fabric Manufacturing and GSM Calculation") && position == 33) {
 
                     Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
@@ -501,7 +502,7 @@ public class GeneralConceptsActivity extends AppCompatActivity{
 
                 }
 
-                if (selected.equals("Scientist in Bangladesh has invented one kind of amazing bag")) {
+                if (selected.equals("Scientist in Bangladesh has invented one kind of amazing bag") && position == 34) {
 
                     Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
@@ -511,7 +512,7 @@ public class GeneralConceptsActivity extends AppCompatActivity{
 
                 }
 
-                if (selected.equals("Brief discussion of marker making methods")) {
+                if (selected.equals("Brief discussion of marker making methods") && position == 35) {
 
                     Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
@@ -521,7 +522,7 @@ public class GeneralConceptsActivity extends AppCompatActivity{
 
                 }
 
-                if (selected.equals("What is band knife")) {
+                if (selected.equals("What is band knife") && position == 36) {
 
                     Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
@@ -531,7 +532,7 @@ public class GeneralConceptsActivity extends AppCompatActivity{
 
                 }
 
-                if (selected.equals("What is garment Tech Pack or Spec")) {
+                if (selected.equals("What is garment Tech Pack or Spec") && position == 37) {
 
                     Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
@@ -541,7 +542,7 @@ public class GeneralConceptsActivity extends AppCompatActivity{
 
                 }
 
-                if (selected.equals("How to look for flame retardant fabrics suppliers")) {
+                if (selected.equals("How to look for flame retardant fabrics suppliers") && position == 38) {
 
                     Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
@@ -551,7 +552,7 @@ public class GeneralConceptsActivity extends AppCompatActivity{
 
                 }
 
-                if (selected.equals("Revolution of textile by banana fiber")) {
+                if (selected.equals("Revolution of textile by banana fiber") && position == 39) {
 
                     Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
@@ -561,7 +562,7 @@ public class GeneralConceptsActivity extends AppCompatActivity{
 
                 }
 
-                if (selected.equals("List of International Standard Organization")) {
+                if (selected.equals("List of International Standard Organization") && position == 40) {
 
                     Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
@@ -1007,7 +1008,7 @@ public class GeneralConceptsActivity extends AppCompatActivity{
 
                 }
 
-                if (selected.equals("Marker making & Marker efficiency calculation")) {
+                if (selected.equals("Marker making & Marker efficiency calculation") && position == 85) {
 
                     Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
@@ -1017,7 +1018,7 @@ public class GeneralConceptsActivity extends AppCompatActivity{
 
                 }
 
-                if (selected.equals("The Future Of Healthcare May Reside In Your Smart Clothes")) {
+                if (selected.equals("The Future Of Healthcare May Reside In Your Smart Clothes") && position == 86) {
 
                     Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
@@ -1027,7 +1028,7 @@ public class GeneralConceptsActivity extends AppCompatActivity{
 
                 }
 
-                if (selected.equals("How do they gets order from buyers?")) {
+                if (selected.equals("How do they gets order from buyers?") && position == 87) {
 
                     Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
@@ -1037,7 +1038,7 @@ public class GeneralConceptsActivity extends AppCompatActivity{
 
                 }
 
-                if (selected.equals("Terms of fabric Manufacturing and GSM Calculation")) {
+                if (selected.equals("Terms of fabric Manufacturing and GSM Calculation") && position == 88) {
 
                     Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
@@ -1047,7 +1048,7 @@ public class GeneralConceptsActivity extends AppCompatActivity{
 
                 }
 
-                if (selected.equals("Scientist in Bangladesh has invented one kind of amazing bag")) {
+                if (selected.equals("Scientist in Bangladesh has invented one kind of amazing bag") && position == 89) {
 
                     Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
@@ -1057,7 +1058,7 @@ public class GeneralConceptsActivity extends AppCompatActivity{
 
                 }
 
-                if (selected.equals("Brief discussion of marker making methods")) {
+                if (selected.equals("Brief discussion of marker making methods") && position == 90) {
 
                     Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
@@ -1067,7 +1068,7 @@ public class GeneralConceptsActivity extends AppCompatActivity{
 
                 }
 
-                if (selected.equals("What is band knife")) {
+                if (selected.equals("What is band knife") && position == 91) {
 
                     Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
@@ -1077,7 +1078,7 @@ public class GeneralConceptsActivity extends AppCompatActivity{
 
                 }
 
-                if (selected.equals("What is garment Tech Pack or Spec")) {
+                if (selected.equals("What is garment Tech Pack or Spec") && position == 92) {
 
                     Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
@@ -1087,7 +1088,7 @@ public class GeneralConceptsActivity extends AppCompatActivity{
 
                 }
 
-                if (selected.equals("How to look for flame retardant fabrics suppliers")) {
+                if (selected.equals("How to look for flame retardant fabrics suppliers") && position == 93) {
 
                     Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
@@ -1097,7 +1098,7 @@ public class GeneralConceptsActivity extends AppCompatActivity{
 
                 }
 
-                if (selected.equals("Revolution of textile by banana fiber")) {
+                if (selected.equals("Revolution of textile by banana fiber") && position == 94) {
 
                     Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
@@ -1107,7 +1108,7 @@ public class GeneralConceptsActivity extends AppCompatActivity{
 
                 }
 
-                if (selected.equals("List of International Standard Organization")) {
+                if (selected.equals("List of International Standard Organization") && position == 95) {
 
                     Intent intent = new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
