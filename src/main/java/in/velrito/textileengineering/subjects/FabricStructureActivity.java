@@ -27,7 +27,7 @@ public class FabricStructureActivity extends AppCompatActivity {
      * string checks in the click listener exactly, including case and punctuation. A title that
      * matches none of the checks shows in the list but opens nothing when tapped.
      */
-    static final  String[] ic_engines= new String[]{"Fabric structures Introduction", "Architectural fabrics", "Carbon fibre", "Fibre reinforced polymers",
+    static final String[] TOPIC_NAMES = new String[]{"Fabric structures Introduction", "Architectural fabrics", "Carbon fibre", "Fibre reinforced polymers",
             "STRUCTURE & MECHANICS OF WOVEN STRUCTURES", "Fiber-reinforced composites", "STANDARD COTTON FABRICS", "Simple Spot Designs",
             "Theory and calculation of cover factor", "About Fabric Structures", "Weather Protection", "Basic Woven Fabric Structure",
             "UNDERSTANDING FABRIC STRUCTURES", "Basic Weaves", "KNITTED FABRICS", "DECORATIVE FABRIC CONSTRUCTION", "FABRIC TERMINOLOGIES AND END USES",
@@ -50,8 +50,8 @@ public class FabricStructureActivity extends AppCompatActivity {
         Bundle bundle = getIntent().getExtras();
         String topic = bundle.getString("topic_level");
         // The adapter is backed directly by the static title array, so the row at a given position
-        // always shows ic_engines at that same index.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        // always shows TOPIC_NAMES at that same index.
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, TOPIC_NAMES);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -116,7 +116,7 @@ public class FabricStructureActivity extends AppCompatActivity {
                 }if (selected.equals("Colour mode changes in digital jacquard textile design")){
                     startActivity(new Intent(FabricStructureActivity.this, DetailActivity.class).putExtra("id", position).putExtra("url", "file:///android_asset/Fabric_Structure/23.htm").putExtra("value", adapter.getItem(position)));
                 }if (selected.equals("Colour mixing in digital jacquard textile design")){
-                    // The last title maps to 24.htm, matching the 24 entries in ic_engines. A new
+                    // The last title maps to 24.htm, matching the 24 entries in TOPIC_NAMES. A new
                     // title needs its own check and asset page, or tapping it does nothing.
                     startActivity(new Intent(FabricStructureActivity.this, DetailActivity.class).putExtra("id", position).putExtra("url", "file:///android_asset/Fabric_Structure/24.htm").putExtra("value", adapter.getItem(position)));
                 }

@@ -29,7 +29,7 @@ public class TechnologyofPreSpinningProcessActivity extends AppCompatActivity {
      * reordering or inserting an entry here means editing the matching branch below as well. A
      * title with no matching branch does nothing when tapped.
      */
-    static final String[] ic_engines = new String[]{"What is Spinning?",
+    static final String[] TOPIC_NAMES = new String[]{"What is Spinning?",
             "Yarn Numbering Systems:", "Cotton Yarn Manufacturing Process:",
             "Carding", "Draw Frame", "Combing", "Yarn Numbering System (Yarn Count)",
             "Setting of Carding Machine", "DOFFER, LICKER-IN AND FLAT TOPS:",
@@ -72,7 +72,7 @@ public class TechnologyofPreSpinningProcessActivity extends AppCompatActivity {
         getIntent().getExtras().getString("topic_level");
         // The adapter wraps the static array directly. Row position therefore equals the array
         // index, and getItem(position) returns the same title that getItemAtPosition gives.
-        final ArrayAdapter<String> adapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter<String> adapter = new ArrayAdapter(this, R.layout.list_item, TOPIC_NAMES);
         this.listView.setAdapter(adapter);
         this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // All branches are independent ifs, not else-ifs. Every tap checks all 25 titles, but

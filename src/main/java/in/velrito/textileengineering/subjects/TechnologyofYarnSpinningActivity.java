@@ -29,7 +29,7 @@ public class TechnologyofYarnSpinningActivity extends AppCompatActivity {
      * asset page n+1.htm, so "Yarn Twist" at index 6 opens 7.htm. Reordering, inserting or
      * renaming entries here means updating the listener to match.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] TOPIC_NAMES = new String[]{
             "Introduction of Yarn Spinning",
             "Types of Yarn Production",
             "Steps in Making Fibers into Yarns",
@@ -92,8 +92,8 @@ public class TechnologyofYarnSpinningActivity extends AppCompatActivity {
 
         // The layout passed here must be a layout whose root is a TextView, as the plain
         // ArrayAdapter constructor requires. It is backed directly by the static array, so the
-        // list shows ic_engines in its declared order.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        // list shows TOPIC_NAMES in its declared order.
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, TOPIC_NAMES);
 
         listView.setAdapter(adapter);
 
@@ -115,7 +115,7 @@ public class TechnologyofYarnSpinningActivity extends AppCompatActivity {
                     Intent intent = new Intent(TechnologyofYarnSpinningActivity.this, DetailActivity.class);
                     // "id" carries the list position, "url" the asset page to load and "value" the
                     // title, which is the same string as selected because the adapter is backed by
-                    // ic_engines.
+                    // TOPIC_NAMES.
                     intent.putExtra("id",position);
                     intent.putExtra("url", "file:///android_asset/Technology_of_Yarn_Spinning/1.htm");
                     intent.putExtra("value", adapter.getItem(position));
