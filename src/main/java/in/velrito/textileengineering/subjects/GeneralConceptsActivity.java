@@ -147,11 +147,11 @@ public class GeneralConceptsActivity extends AppCompatActivity{
         // The layout has to be set before findViewById, or the lookups below return null.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // The banner is made visible before the request is sent, so it can show as soon as an ad
         // loads.
-        AdView adView = (AdView) findViewById(R.id.adView_general);
+        AdView adView = findViewById(R.id.adView_general);
 
         adView.setVisibility(View.VISIBLE);
         AdRequest request = new AdRequest.Builder().build();

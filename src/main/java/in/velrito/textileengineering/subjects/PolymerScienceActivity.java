@@ -43,8 +43,8 @@ public class PolymerScienceActivity extends AppCompatActivity {
         // The general concepts layout is reused here, so it must supply list_item and
         // adView_general.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView mAdView = (AdView) findViewById(R.id.adView_general);
+        listView = findViewById(R.id.list_item);
+        AdView mAdView = findViewById(R.id.adView_general);
         mAdView.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -60,7 +60,7 @@ public class PolymerScienceActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
                 // The title text chooses the branch below, so a row whose text matches no check
                 // opens nothing.
-                selected = (String)listView.getItemAtPosition(position).toString();
+                selected = listView.getItemAtPosition(position).toString();
                 // The checks are independent ifs rather than else-ifs. At most one runs per click
                 // only because every title is unique, apart from "Properties", which also checks
                 // the position.

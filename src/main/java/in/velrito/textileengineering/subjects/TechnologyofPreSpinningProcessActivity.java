@@ -55,13 +55,13 @@ public class TechnologyofPreSpinningProcessActivity extends AppCompatActivity {
     /**
      * Builds the list, starts the banner ad and wires each row to its detail page. It reuses the
      * general concepts layout, so list_item and adView_general must exist in that layout or the
-     * casts below fail.
+     * lookups below fail.
      */
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_general_concepts);
-        this.listView = (ListView) findViewById(R.id.list_item);
-        AdView mAdView = (AdView) findViewById(R.id.adView_general);
+        this.listView = findViewById(R.id.list_item);
+        AdView mAdView = findViewById(R.id.adView_general);
         // The banner is made visible before the request goes out, so the ad slot shows even while
         // the load is still pending.
         mAdView.setVisibility(View.VISIBLE);
@@ -72,7 +72,7 @@ public class TechnologyofPreSpinningProcessActivity extends AppCompatActivity {
         getIntent().getExtras().getString("topic_level");
         // The adapter wraps the static array directly. Row position therefore equals the array
         // index, and getItem(position) returns the same title that getItemAtPosition gives.
-        final ArrayAdapter<String> adapter = new ArrayAdapter(this, R.layout.list_item, TOPIC_NAMES);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, TOPIC_NAMES);
         this.listView.setAdapter(adapter);
         this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // All branches are independent ifs, not else-ifs. Every tap checks all 25 titles, but
@@ -91,56 +91,56 @@ public class TechnologyofPreSpinningProcessActivity extends AppCompatActivity {
                     // Page numbers are one more than the list position. The first row at position
                     // 0 loads 1.htm.
                     intent.putExtra("url", "file:///android_asset/Technology_of_pre_Spinning_process/1.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     TechnologyofPreSpinningProcessActivity.this.startActivity(intent);
                 }
                 if (TechnologyofPreSpinningProcessActivity.this.selected.equals("Yarn Numbering Systems:")) {
                     Intent intent = new Intent(TechnologyofPreSpinningProcessActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Technology_of_pre_Spinning_process/2.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     TechnologyofPreSpinningProcessActivity.this.startActivity(intent);
                 }
                 if (TechnologyofPreSpinningProcessActivity.this.selected.equals("Cotton Yarn Manufacturing Process:")) {
                     Intent intent = new Intent(TechnologyofPreSpinningProcessActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Technology_of_pre_Spinning_process/3.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     TechnologyofPreSpinningProcessActivity.this.startActivity(intent);
                 }
                 if (TechnologyofPreSpinningProcessActivity.this.selected.equals("Carding")) {
                     Intent intent = new Intent(TechnologyofPreSpinningProcessActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Technology_of_pre_Spinning_process/4.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     TechnologyofPreSpinningProcessActivity.this.startActivity(intent);
                 }
                 if (TechnologyofPreSpinningProcessActivity.this.selected.equals("Draw Frame")) {
                     Intent intent = new Intent(TechnologyofPreSpinningProcessActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Technology_of_pre_Spinning_process/5.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     TechnologyofPreSpinningProcessActivity.this.startActivity(intent);
                 }
                 if (TechnologyofPreSpinningProcessActivity.this.selected.equals("Combing")) {
                     Intent intent = new Intent(TechnologyofPreSpinningProcessActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Technology_of_pre_Spinning_process/6.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     TechnologyofPreSpinningProcessActivity.this.startActivity(intent);
                 }
                 if (TechnologyofPreSpinningProcessActivity.this.selected.equals("Yarn Numbering System (Yarn Count)")) {
                     Intent intent = new Intent(TechnologyofPreSpinningProcessActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Technology_of_pre_Spinning_process/7.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     TechnologyofPreSpinningProcessActivity.this.startActivity(intent);
                 }
                 if (TechnologyofPreSpinningProcessActivity.this.selected.equals("Setting of Carding Machine")) {
                     Intent intent = new Intent(TechnologyofPreSpinningProcessActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Technology_of_pre_Spinning_process/8.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     TechnologyofPreSpinningProcessActivity.this.startActivity(intent);
                 }
                 // This title is matched in capitals exactly as it appears in the array.
@@ -148,35 +148,35 @@ public class TechnologyofPreSpinningProcessActivity extends AppCompatActivity {
                     Intent intent = new Intent(TechnologyofPreSpinningProcessActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Technology_of_pre_Spinning_process/9.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     TechnologyofPreSpinningProcessActivity.this.startActivity(intent);
                 }
                 if (TechnologyofPreSpinningProcessActivity.this.selected.equals("Definition and Classification of Textile Neps")) {
                     Intent intent = new Intent(TechnologyofPreSpinningProcessActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Technology_of_pre_Spinning_process/10.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     TechnologyofPreSpinningProcessActivity.this.startActivity(intent);
                 }
                 if (TechnologyofPreSpinningProcessActivity.this.selected.equals("What is Combing in Spinning?")) {
                     Intent intent = new Intent(TechnologyofPreSpinningProcessActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Technology_of_pre_Spinning_process/11.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     TechnologyofPreSpinningProcessActivity.this.startActivity(intent);
                 }
                 if (TechnologyofPreSpinningProcessActivity.this.selected.equals("An Overview of Developments in Yarn Spinning Technology")) {
                     Intent intent = new Intent(TechnologyofPreSpinningProcessActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Technology_of_pre_Spinning_process/12.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     TechnologyofPreSpinningProcessActivity.this.startActivity(intent);
                 }
                 if (TechnologyofPreSpinningProcessActivity.this.selected.equals("Modern Spinning Methods and Developments:")) {
                     Intent intent = new Intent(TechnologyofPreSpinningProcessActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Technology_of_pre_Spinning_process/13.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     TechnologyofPreSpinningProcessActivity.this.startActivity(intent);
                 }
                 // The page number follows the title's place in the array, not its subject. This
@@ -185,35 +185,35 @@ public class TechnologyofPreSpinningProcessActivity extends AppCompatActivity {
                     Intent intent = new Intent(TechnologyofPreSpinningProcessActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Technology_of_pre_Spinning_process/14.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     TechnologyofPreSpinningProcessActivity.this.startActivity(intent);
                 }
                 if (TechnologyofPreSpinningProcessActivity.this.selected.equals("Auxiliary Function of Winding")) {
                     Intent intent = new Intent(TechnologyofPreSpinningProcessActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Technology_of_pre_Spinning_process/15.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     TechnologyofPreSpinningProcessActivity.this.startActivity(intent);
                 }
                 if (TechnologyofPreSpinningProcessActivity.this.selected.equals("Principle of Rotor Spinning")) {
                     Intent intent = new Intent(TechnologyofPreSpinningProcessActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Technology_of_pre_Spinning_process/16.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     TechnologyofPreSpinningProcessActivity.this.startActivity(intent);
                 }
                 if (TechnologyofPreSpinningProcessActivity.this.selected.equals("Sequence of Operation:")) {
                     Intent intent = new Intent(TechnologyofPreSpinningProcessActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Technology_of_pre_Spinning_process/17.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     TechnologyofPreSpinningProcessActivity.this.startActivity(intent);
                 }
                 if (TechnologyofPreSpinningProcessActivity.this.selected.equals("Spinning Process of Filament Yarns")) {
                     Intent intent = new Intent(TechnologyofPreSpinningProcessActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Technology_of_pre_Spinning_process/18.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     TechnologyofPreSpinningProcessActivity.this.startActivity(intent);
                 }
                 // The space before the colon is part of the key and must match the array entry.
@@ -221,14 +221,14 @@ public class TechnologyofPreSpinningProcessActivity extends AppCompatActivity {
                     Intent intent = new Intent(TechnologyofPreSpinningProcessActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Technology_of_pre_Spinning_process/19.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     TechnologyofPreSpinningProcessActivity.this.startActivity(intent);
                 }
                 if (TechnologyofPreSpinningProcessActivity.this.selected.equals("What parameters influence the combing performance")) {
                     Intent intent = new Intent(TechnologyofPreSpinningProcessActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Technology_of_pre_Spinning_process/20.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     TechnologyofPreSpinningProcessActivity.this.startActivity(intent);
                 }
                 // "toRing" with no space is the exact array text. Correcting the spelling in only
@@ -237,28 +237,28 @@ public class TechnologyofPreSpinningProcessActivity extends AppCompatActivity {
                     Intent intent = new Intent(TechnologyofPreSpinningProcessActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Technology_of_pre_Spinning_process/21.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     TechnologyofPreSpinningProcessActivity.this.startActivity(intent);
                 }
                 if (TechnologyofPreSpinningProcessActivity.this.selected.equals("The Machine Drive")) {
                     Intent intent = new Intent(TechnologyofPreSpinningProcessActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Technology_of_pre_Spinning_process/22.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     TechnologyofPreSpinningProcessActivity.this.startActivity(intent);
                 }
                 if (TechnologyofPreSpinningProcessActivity.this.selected.equals("Accessories for Ring Spinning")) {
                     Intent intent = new Intent(TechnologyofPreSpinningProcessActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Technology_of_pre_Spinning_process/23.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     TechnologyofPreSpinningProcessActivity.this.startActivity(intent);
                 }
                 if (TechnologyofPreSpinningProcessActivity.this.selected.equals("Why compact spinning?")) {
                     Intent intent = new Intent(TechnologyofPreSpinningProcessActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Technology_of_pre_Spinning_process/24.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     TechnologyofPreSpinningProcessActivity.this.startActivity(intent);
                 }
                 // This is the last branch, position 24, loading 25.htm. A title added after this
@@ -267,7 +267,7 @@ public class TechnologyofPreSpinningProcessActivity extends AppCompatActivity {
                     Intent intent = new Intent(TechnologyofPreSpinningProcessActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Technology_of_pre_Spinning_process/25.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     TechnologyofPreSpinningProcessActivity.this.startActivity(intent);
                 }
             }
